@@ -1,0 +1,20 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack itemstack, boolean thrown) { System.out.println("dropped " + itemstack); }
+
+	public static class Abilities { public boolean f_35937_; }
+
+	public static class Inventory extends ArrayList<ItemStack> {
+		public boolean m_36054_(ItemStack itemstack) { return size() < 36 && add(itemstack); }
+	}
+}
