@@ -27,7 +27,7 @@ public class EstusFlaskItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 19;
+		return 19;
 	}
 
 	@OnlyIn(Dist.CLIENT)
