@@ -41,9 +41,6 @@ public class EstusFlaskItem extends Item {
 		// Drinking leaves an empty flask behind
 		ItemStack retval = new ItemStack(EstusFlaskModItems.ESTUS_FLASKEMPTY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EstusFlaskPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
